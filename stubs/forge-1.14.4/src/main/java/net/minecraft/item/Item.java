@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

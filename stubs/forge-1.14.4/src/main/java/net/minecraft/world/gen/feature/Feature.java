@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+package net.minecraft.world.gen.feature;
+
+/** A feature kind; the stand-in generates no world, so it only has its identity. */
+public class Feature {
+	public static final Feature field_202305_E = new Feature();
+	public static final Feature field_214520_L = new Feature();
+	public static final Feature field_202292_al = new Feature();
+	public static final Feature field_202340_r = new Feature();
+	public static final Feature field_202339_q = new Feature();
+	public static final Feature field_202301_A = new Feature();
+}

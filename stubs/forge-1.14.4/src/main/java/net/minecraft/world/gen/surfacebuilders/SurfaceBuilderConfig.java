@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top;
+	private final BlockState under;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+	}
+
+	public BlockState func_204108_a() {
+		return top;
+	}
+
+	public BlockState func_204109_b() {
+		return under;
+	}
+}

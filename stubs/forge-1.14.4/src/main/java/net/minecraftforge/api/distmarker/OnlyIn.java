@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
