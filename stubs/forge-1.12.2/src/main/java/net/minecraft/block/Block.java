@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.block;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final IBlockState defaultState = () -> this;
+
+	public Block(Material material) {}
+
+	public IBlockState func_176223_P() { return defaultState; }
+
+	public Block func_149663_c(String name) { return this; }
+
+	public Block func_149672_a(SoundType sound) { return this; }
+
+	public Block func_149711_c(float hardness) { return this; }
+
+	public Block func_149752_b(float resistance) { return this; }
+
+	public Block func_149715_a(float light) { return this; }
+
+	public Block func_149713_g(int opacity) { return this; }
+
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
+
+	/** A broken block drops its own item, unless the block says otherwise. */
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		drops.add(new ItemStack(Item.func_150898_a(this)));
+	}
+}

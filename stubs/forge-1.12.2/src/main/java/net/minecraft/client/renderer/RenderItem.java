@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

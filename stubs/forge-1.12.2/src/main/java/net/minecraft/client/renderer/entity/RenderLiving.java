@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.Entity;
+
+public abstract class RenderLiving<T extends Entity> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected final List<LayerRenderer> field_177097_h = new ArrayList<>();
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+	}
+
+	public boolean func_177094_a(LayerRenderer layer) { return field_177097_h.add(layer); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class LayerHeldItem implements LayerRenderer {
+	public LayerHeldItem(RenderLiving<?> renderer) {}
+}

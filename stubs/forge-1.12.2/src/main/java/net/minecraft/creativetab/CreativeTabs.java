@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+	private String backgroundImageName = "items.png";
+
+	public CreativeTabs(String label) { this.label = label; }
+
+	public String func_78013_b() { return label; }
+
+	public abstract ItemStack func_78016_d();
+
+	public CreativeTabs func_78025_a(String backgroundImageName) {
+		this.backgroundImageName = backgroundImageName;
+		return this;
+	}
+
+	public String func_78015_f() { return backgroundImageName; }
+
+	public boolean hasSearchBar() { return false; }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	public boolean field_70178_ae;
+	private boolean silent;
+	private int fire;
+
+	public Entity(World world) { this.field_70170_p = world; }
+
+	public void func_70105_a(float width, float height) {}
+
+	public ITextComponent func_145748_c_() { return () -> getClass().getSimpleName(); }
+
+	public void func_174810_b(boolean silent) { this.silent = silent; }
+
+	public boolean func_174814_R() { return silent; }
+
+	public void func_70015_d(int seconds) { fire = seconds * 20; }
+
+	public boolean func_70027_ad() { return fire > 0; }
+
+	/** The unit vector that the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	public void func_70071_h_() {}
+
+	public void func_70100_b_(EntityPlayer player) {}
+
+	public void func_184178_b(EntityPlayerMP player) {}
+
+	public void func_184203_c(EntityPlayerMP player) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLivingBase entity) {}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+
+	public EntityMob(World world) { super(world); }
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	public void func_94061_f(boolean noAI) {}
+
+	protected Item func_146068_u() { return null; }
+
+	protected SoundEvent func_184639_G() { return null; }
+
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+
+	protected SoundEvent func_184615_bR() { return null; }
+
+	protected float func_70599_aP() { return 1; }
+
+	public boolean func_184222_aU() { return true; }
+}

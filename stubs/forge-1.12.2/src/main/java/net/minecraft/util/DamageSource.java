@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.EntityArrow;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String type) { this.field_76373_n = type; }
+
+	/** The entity that touched the victim: an arrow or a thrown potion; none for the plain sources. */
+	public Entity func_76364_f() { return null; }
+
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) { return byEntity("arrow", arrow); }
+
+	public static DamageSource func_76354_b(Entity source, Entity thrower) { return byEntity("indirectMagic", source); }
+
+	private static DamageSource byEntity(String type, Entity source) {
+		return new DamageSource(type) {
+			@Override
+			public Entity func_76364_f() { return source; }
+		};
+	}
+}

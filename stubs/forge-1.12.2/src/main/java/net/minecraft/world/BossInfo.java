@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.world;
+
+public abstract class BossInfo {
+	private final BossInfo.Color color;
+	private float percent = 1;
+
+	public BossInfo(BossInfo.Color color, BossInfo.Overlay overlay) { this.color = color; }
+
+	public float func_186738_f() { return percent; }
+
+	public void func_186735_a(float percent) { this.percent = percent; }
+
+	public BossInfo.Color func_186736_g() { return color; }
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,136 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import sun.misc.Unsafe;
+
+/** Loads one mod the way Forge does when a player starts the game, then prints what it registered. */
+public class StandInLauncher {
+	/** Registry names without a domain go under the mod being loaded. */
+	public static String activeModId = "minecraft";
+
+	public static void main(String[] args) throws Exception {
+		launch(Paths.get(args[0]));
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block: " + block.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item: " + item.getRegistryName() + ", model " + ModelLoader.MODELS.get(item));
+		Map<Class<?>, EntityEntry> entries = new HashMap<>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			entries.put(entry.getEntityClass(), entry);
+			Class<?> renderer = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entry.getEntityClass()).getClass();
+			while (renderer.isAnonymousClass())
+				renderer = renderer.getSuperclass();
+			System.out.println("entity: " + entry.getRegistryName() + " (id " + entry.id + "), renderer " + renderer.getSimpleName());
+		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			System.out.println("biome: " + biome.getRegistryName());
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					System.out.println("  spawns " + type + ": " + entries.get(spawn.field_76300_b).getRegistryName() + ", weight "
+							+ spawn.field_76292_a + ", groups " + spawn.field_76301_c + " to " + spawn.field_76299_d);
+		}
+	}
+
+	/** Scans the mod's jar or class folder, constructs its @Mod class and runs the loading events. */
+	public static Object launch(Path modLocation) throws Exception {
+		ASMDataTable asmData = scan(modLocation);
+		ASMDataTable.ASMData mod = asmData.getAll(Mod.class.getName()).stream().findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + modLocation));
+		activeModId = (String) mod.getAnnotationInfo().get("modid");
+		Object instance = Class.forName(mod.getClassName()).getConstructor().newInstance();
+		handle(instance, new FMLPreInitializationEvent(asmData));
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
+		register(asmData, Block.class, ForgeRegistries.BLOCKS);
+		register(asmData, Item.class, ForgeRegistries.ITEMS);
+		register(asmData, Biome.class, ForgeRegistries.BIOMES);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome);
+		register(asmData, EntityEntry.class, ForgeRegistries.ENTITIES);
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		handle(instance, new FMLInitializationEvent());
+		return instance;
+	}
+
+	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void register(ASMDataTable asmData, Class<T> type,
+			IForgeRegistry<T> registry) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
+			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationInfo().get("value")));
+			Class<?> owner = Class.forName(holder.getClassName());
+			if (holder.getObjectName().equals(owner.getName()))
+				continue;
+			Field field = owner.getDeclaredField(holder.getObjectName());
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
+	}
+
+	private static ASMDataTable scan(Path modLocation) throws Exception {
+		ASMDataTable asmData = new ASMDataTable();
+		Path root = Files.isDirectory(modLocation) ? modLocation
+				: FileSystems.newFileSystem(modLocation, (ClassLoader) null).getPath("/");
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
+				String name = root.relativize(it.next()).toString().replace(".class", "").replace('/', '.');
+				Class<?> type = Class.forName(name, false, StandInLauncher.class.getClassLoader());
+				for (Annotation annotation : type.getDeclaredAnnotations())
+					add(asmData, annotation, name, name);
+				for (Field field : type.getDeclaredFields())
+					for (Annotation annotation : field.getDeclaredAnnotations())
+						add(asmData, annotation, name, field.getName());
+			}
+		}
+		return asmData;
+	}
+
+	private static void add(ASMDataTable asmData, Annotation annotation, String className, String objectName)
+			throws ReflectiveOperationException {
+		Map<String, Object> info = new HashMap<>();
+		for (Method member : annotation.annotationType().getDeclaredMethods())
+			info.put(member.getName(), member.invoke(annotation));
+		asmData.addASMData(annotation.annotationType().getName(), className, objectName, info);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each public @SubscribeEvent method of a registered object gets the events of its parameter's
+ * type; a generic event reaches it only when the type argument matches.
+ */
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				targets.add(target);
+				methods.add(method);
+			}
+	}
+
+	public boolean post(Event event) {
+		for (int i = 0; i < methods.size(); i++) {
+			Method method = methods.get(i);
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event instanceof GenericEvent) {
+				Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+				if (type != ((GenericEvent<?>) event).getGenericType())
+					continue;
+			}
+			try {
+				method.invoke(targets.get(i), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+}

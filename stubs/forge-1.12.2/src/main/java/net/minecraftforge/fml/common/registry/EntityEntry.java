@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> entityClass;
+	private final String name;
+	/** The network id that the builder was given. */
+	public final int id;
+
+	public EntityEntry(Class<? extends Entity> entityClass, String name, int id) {
+		this.entityClass = entityClass;
+		this.name = name;
+		this.id = id;
+	}
+
+	public Class<? extends Entity> getEntityClass() { return entityClass; }
+
+	public String getName() { return name; }
+
+	public Entity newInstance(World world) {
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create();
+	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create();
+	public static final IForgeRegistry<Biome> BIOMES = IForgeRegistry.create();
+	public static final IForgeRegistry<EntityEntry> ENTITIES = IForgeRegistry.create();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	/** The stand-in's registry: a map from name to entry, in the order they were registered. */
+	static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create() {
+		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		return new IForgeRegistry<V>() {
+			public void register(V value) { entries.put(value.getRegistryName(), value); }
+
+			public V getValue(ResourceLocation key) { return entries.get(key); }
+
+			public Collection<V> getValues() { return entries.values(); }
+		};
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.StandInLauncher;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		/** A name without a domain goes under the mod being loaded. */
+		public final V setRegistryName(String name) {
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name)
+					: new ResourceLocation(StandInLauncher.activeModId, name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			this.registryName = name;
+			return (V) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
