@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -14,38 +14,23 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(Block.Properties properties) {
-	}
+	public Block(Block.Properties properties) {}
 
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
+	public BlockState func_176223_P() { return defaultState; }
 
 	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.get(this);
-	}
+	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 
 	/** The stand-in has no loot tables, so every block's table is empty. */
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
-	}
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 
 	public static class Properties {
-		public static Properties func_200945_a(Material material) {
-			return new Properties();
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 
-		public Properties func_200947_a(SoundType sound) {
-			return this;
-		}
+		public Properties func_200947_a(SoundType sound) { return this; }
 
-		public Properties func_200948_a(float hardness, float resistance) {
-			return this;
-		}
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
 
-		public Properties func_200951_a(int light) {
-			return this;
-		}
+		public Properties func_200951_a(int light) { return this; }
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.block;
 
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
 
-	public Block func_177230_c() {
-		return block;
-	}
+	public Block func_177230_c() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -8,6 +8,5 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 
-	public Entity(EntityType<?> type, World world) {
-	}
+	public Entity(EntityType<?> type, World world) {}
 }

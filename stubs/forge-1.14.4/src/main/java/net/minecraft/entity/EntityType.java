@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -13,13 +13,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = classification;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
+	public EntityClassification func_220339_d() { return classification; }
 
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
+	public T func_200721_a(World world) { return factory.create(this, world); }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -39,12 +35,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			return this;
-		}
+		public EntityType.Builder<T> func_220321_a(float width, float height) { return this; }
 
-		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
-		}
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification); }
 	}
 }

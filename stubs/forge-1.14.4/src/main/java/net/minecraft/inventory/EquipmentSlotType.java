@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
@@ -6,11 +6,7 @@ public enum EquipmentSlotType {
 
 	private final int index;
 
-	EquipmentSlotType(int index) {
-		this.index = index;
-	}
+	EquipmentSlotType(int index) { this.index = index; }
 
-	public int func_188454_b() {
-		return index;
-	}
+	public int func_188454_b() { return index; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -13,11 +13,7 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
+	public IArmorMaterial func_200880_d() { return material; }
 
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
+	public EquipmentSlotType func_185083_B_() { return slot; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -19,30 +19,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 
-	public Item(Item.Properties properties) {
-		this.group = properties.group;
-	}
+	public Item(Item.Properties properties) { this.group = properties.group; }
 
 	@Override
-	public Item func_199767_j() {
-		return this;
-	}
+	public Item func_199767_j() { return this; }
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
+	public ItemGroup func_77640_w() { return group; }
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
+	public boolean func_77636_d(ItemStack stack) { return false; }
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
 		private ItemGroup group;

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
 	private String backgroundImageName = "items.png";
 
-	public ItemGroup(String label) {
-		this.label = label;
-	}
+	public ItemGroup(String label) { this.label = label; }
 
-	public String func_78013_b() {
-		return label;
-	}
+	public String func_78013_b() { return label; }
 
 	public abstract ItemStack func_78016_d();
 
@@ -20,11 +16,7 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
+	public String func_78015_f() { return backgroundImageName; }
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
@@ -12,11 +12,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
+	public Item func_77973_b() { return item; }
 
-	public int func_190916_E() {
-		return count;
-	}
+	public int func_190916_E() { return count; }
 }

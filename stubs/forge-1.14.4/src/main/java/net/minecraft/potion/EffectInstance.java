@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -12,15 +12,9 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public Effect func_188419_a() {
-		return effect;
-	}
+	public Effect func_188419_a() { return effect; }
 
-	public int func_76459_b() {
-		return duration;
-	}
+	public int func_76459_b() { return duration; }
 
-	public int func_76458_c() {
-		return amplifier;
-	}
+	public int func_76458_c() { return amplifier; }
 }

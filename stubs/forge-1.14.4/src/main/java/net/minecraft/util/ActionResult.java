@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -10,11 +10,7 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public ActionResultType func_188397_a() {
-		return type;
-	}
+	public ActionResultType func_188397_a() { return type; }
 
-	public T func_188398_b() {
-		return result;
-	}
+	public T func_188398_b() { return result; }
 }

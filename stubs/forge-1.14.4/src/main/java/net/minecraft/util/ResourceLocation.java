@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -15,9 +15,7 @@ public class ResourceLocation {
 				location.substring(location.indexOf(':') + 1));
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
+	public String func_110624_b() { return namespace; }
 
 	@Override
 	public boolean equals(Object other) {
@@ -25,12 +23,8 @@ public class ResourceLocation {
 	}
 
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

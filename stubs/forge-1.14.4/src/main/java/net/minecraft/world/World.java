@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.world;
 
 /** A world with nothing in it; the 1.14 code only hands it on. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -10,11 +10,7 @@ public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();
 
-	public static ModList get() {
-		return INSTANCE;
-	}
+	public static ModList get() { return INSTANCE; }
 
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

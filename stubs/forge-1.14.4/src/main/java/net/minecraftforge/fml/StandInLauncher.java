@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -125,9 +125,7 @@ public class StandInLauncher {
 		Map<String, Object> values = new HashMap<>();
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
+			public void visit(String name, Object value) { values.put(name, value); }
 
 			@Override
 			public void visitEnd() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -24,17 +24,11 @@ public interface IForgeRegistry<V> {
 	static <V> IForgeRegistry<V> create() {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		return new IForgeRegistry<V>() {
-			public void register(V value) {
-				entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
-			}
+			public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
-			public V getValue(ResourceLocation key) {
-				return entries.get(key);
-			}
+			public V getValue(ResourceLocation key) { return entries.get(key); }
 
-			public Collection<V> getValues() {
-				return entries.values();
-			}
+			public Collection<V> getValues() { return entries.values(); }
 		};
 	}
 }

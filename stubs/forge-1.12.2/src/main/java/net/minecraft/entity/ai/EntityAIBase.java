@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.entity.ai;
 
 /** A task of an entity's AI; the stand-in runs no AI, so a task is only kept in its list. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;

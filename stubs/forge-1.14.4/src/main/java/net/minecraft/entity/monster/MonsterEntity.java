@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends LivingEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
-	}
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 }

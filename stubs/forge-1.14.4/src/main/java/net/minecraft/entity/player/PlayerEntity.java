@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;
@@ -12,15 +12,9 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 
-	public PlayerEntity(World world) {
-		super(null, world);
-	}
+	public PlayerEntity(World world) { super(null, world); }
 
-	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.get(hand);
-	}
+	public ItemStack func_184586_b(Hand hand) { return heldItems.get(hand); }
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
-	}
+	public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }
 }

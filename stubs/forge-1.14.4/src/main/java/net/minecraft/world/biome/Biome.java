@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -26,9 +26,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(
 			EntityClassification.class);
 
-	protected Biome(Biome.Builder settings) {
-		this.settings = settings;
-	}
+	protected Biome(Biome.Builder settings) { this.settings = settings; }
 
 	/** The stand-in places features without a placement: it generates no world. */
 	public static ConfiguredFeature func_222280_a(Feature feature, IFeatureConfig config, Placement placement,
@@ -52,53 +50,29 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, k -> new ArrayList<>());
 	}
 
-	public final float func_185353_n() {
-		return settings.temperature;
-	}
+	public final float func_185353_n() { return settings.temperature; }
 
-	public final float func_76727_i() {
-		return settings.downfall;
-	}
+	public final float func_76727_i() { return settings.downfall; }
 
-	public final float func_185355_j() {
-		return settings.depth;
-	}
+	public final float func_185355_j() { return settings.depth; }
 
-	public final float func_185360_m() {
-		return settings.scale;
-	}
+	public final float func_185360_m() { return settings.scale; }
 
-	public final int func_185361_o() {
-		return settings.waterColor;
-	}
+	public final int func_185361_o() { return settings.waterColor; }
 
-	public final int func_204274_p() {
-		return settings.waterFogColor;
-	}
+	public final int func_204274_p() { return settings.waterFogColor; }
 
-	public Biome.RainType func_201851_b() {
-		return settings.precipitation;
-	}
+	public Biome.RainType func_201851_b() { return settings.precipitation; }
 
-	public Biome.Category func_201856_r() {
-		return settings.category;
-	}
+	public Biome.Category func_201856_r() { return settings.category; }
 
-	public SurfaceBuilderConfig func_203944_q() {
-		return settings.surfaceConfig;
-	}
+	public SurfaceBuilderConfig func_203944_q() { return settings.surfaceConfig; }
 
-	public int func_180627_b(BlockPos pos) {
-		return 0;
-	}
+	public int func_180627_b(BlockPos pos) { return 0; }
 
-	public int func_180625_c(BlockPos pos) {
-		return 0;
-	}
+	public int func_180625_c(BlockPos pos) { return 0; }
 
-	public int func_76731_a(float temperature) {
-		return 0;
-	}
+	public int func_76731_a(float temperature) { return 0; }
 
 	public enum RainType {
 		NONE, RAIN, SNOW

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
 
-	public Class<T> getGenericType() {
-		return type;
-	}
+	public Class<T> getGenericType() { return type; }
 }

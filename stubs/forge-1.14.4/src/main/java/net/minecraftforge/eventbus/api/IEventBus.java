@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -39,9 +39,7 @@ public interface IEventBus {
 					}
 					try {
 						method.invoke(listener[0], event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				}
 				return false;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
@@ -11,9 +11,7 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
 
-	public Set<ModFileScanData.AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<ModFileScanData.AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final Type annotationType;
@@ -31,24 +29,14 @@ public class ModFileScanData {
 			this.annotationData = annotationData;
 		}
 
-		public Type getAnnotationType() {
-			return annotationType;
-		}
+		public Type getAnnotationType() { return annotationType; }
 
-		public ElementType getTargetType() {
-			return targetType;
-		}
+		public ElementType getTargetType() { return targetType; }
 
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getClassType() { return classType; }
 
-		public String getMemberName() {
-			return memberName;
-		}
+		public String getMemberName() { return memberName; }
 
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
+		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

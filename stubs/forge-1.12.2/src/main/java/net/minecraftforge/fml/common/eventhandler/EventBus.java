@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -35,9 +35,7 @@ public class EventBus {
 			}
 			try {
 				method.invoke(targets.get(i), event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		}
 		return false;
 	}

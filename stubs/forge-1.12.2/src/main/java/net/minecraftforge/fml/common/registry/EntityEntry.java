@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -24,8 +24,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Entity newInstance(World world) {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }

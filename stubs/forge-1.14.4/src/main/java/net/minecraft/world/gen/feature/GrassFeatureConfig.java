@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
@@ -6,7 +6,5 @@ import net.minecraft.block.BlockState;
 public class GrassFeatureConfig implements IFeatureConfig {
 	public final BlockState field_202435_a;
 
-	public GrassFeatureConfig(BlockState state) {
-		this.field_202435_a = state;
-	}
+	public GrassFeatureConfig(BlockState state) { this.field_202435_a = state; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-	}
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
@@ -12,11 +12,7 @@ public class SurfaceBuilderConfig {
 		this.under = under;
 	}
 
-	public BlockState func_204108_a() {
-		return top;
-	}
+	public BlockState func_204108_a() { return top; }
 
-	public BlockState func_204109_b() {
-		return under;
-	}
+	public BlockState func_204109_b() { return under; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge (see stubs/README.md).
+// Game stand-in (stubs/README.md).
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.World;
@@ -7,8 +7,6 @@ public class LootContext {
 	public static class Builder {
 		public final World world;
 
-		public Builder(World world) {
-			this.world = world;
-		}
+		public Builder(World world) { this.world = world; }
 	}
 }
