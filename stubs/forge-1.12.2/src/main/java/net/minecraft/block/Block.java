@@ -1,19 +1,17 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.block;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.client.util.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;

@@ -1,8 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;

@@ -1,11 +1,10 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.item;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);

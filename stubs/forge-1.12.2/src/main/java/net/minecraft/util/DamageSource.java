@@ -1,8 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");

@@ -1,8 +1,7 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.util;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }

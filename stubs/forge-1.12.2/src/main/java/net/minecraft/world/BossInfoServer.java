@@ -1,12 +1,10 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
 
 public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();

@@ -1,13 +1,11 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 
 /** A world that keeps the entities spawned into it and the explosions made in it. */
 public class World implements IBlockAccess {

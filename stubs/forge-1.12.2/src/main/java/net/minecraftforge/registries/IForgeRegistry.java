@@ -1,11 +1,9 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);

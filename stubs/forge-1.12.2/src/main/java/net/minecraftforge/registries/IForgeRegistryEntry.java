@@ -1,8 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.StandInLauncher;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();

@@ -1,40 +1,26 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
-import java.lang.reflect.Field;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
-import sun.misc.Unsafe;
+import sun.misc.*;
 
 /** Loads one mod the way Forge does when a player starts the game, then prints what it registered. */
 public class StandInLauncher {
@@ -54,32 +40,35 @@ public class StandInLauncher {
 	public static Object launch(Path modLocation) throws Exception {
 		ModFileScanData scanData = scan(modLocation);
 		ModList.get().scanData.add(scanData);
-		ModFileScanData.AnnotationData mod = scanData.getAnnotations().stream()
-				.filter(annotation -> annotation.getAnnotationType().equals(Type.getType(Mod.class))).findFirst()
+		ModFileScanData.AnnotationData mod = find(scanData, Mod.class).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + modLocation));
 		activeNamespace = (String) mod.getAnnotationData().get("value");
 		Object instance = Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, scanData, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, scanData, Item.class, ForgeRegistries.ITEMS);
-		register(bus, scanData, Biome.class, ForgeRegistries.BIOMES);
-		register(bus, scanData, (Class) EntityType.class, (IForgeRegistry) ForgeRegistries.ENTITIES);
-		bus.post(new FMLCommonSetupEvent());
+		register(scanData, Block.class, ForgeRegistries.BLOCKS);
+		register(scanData, Item.class, ForgeRegistries.ITEMS);
+		register(scanData, Biome.class, ForgeRegistries.BIOMES);
+		register(scanData, (Class) EntityType.class, (IForgeRegistry) ForgeRegistries.ENTITIES);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		return instance;
 	}
 
-	private static <T> void register(IEventBus bus, ModFileScanData scanData, Class<T> type,
-			IForgeRegistry<T> registry) throws Exception {
-		bus.post(new RegistryEvent.Register<>(type, registry));
+	private static Stream<ModFileScanData.AnnotationData> find(ModFileScanData scanData, Class<?> annotation) {
+		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation)));
+	}
+
+	/** Fires the registry event of one type, then fills the object holders that name its entries. */
+	private static <T> void register(ModFileScanData scanData, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
-			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))
-					|| holder.getTargetType() != ElementType.FIELD)
+		for (Iterator<ModFileScanData.AnnotationData> it = find(scanData, ObjectHolder.class).iterator(); it.hasNext();) {
+			ModFileScanData.AnnotationData holder = it.next();
+			Class<?> owner = Class.forName(holder.getClassType().getClassName());
+			if (holder.getMemberName().equals(owner.getName()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+			Field field = owner.getDeclaredField(holder.getMemberName());
 			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
@@ -90,49 +79,26 @@ public class StandInLauncher {
 		Path root = Files.isDirectory(modLocation) ? modLocation
 				: FileSystems.newFileSystem(modLocation, (ClassLoader) null).getPath("/");
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();)
-				new ClassReader(Files.readAllBytes(it.next())).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type classType;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName,
-							String[] interfaces) {
-						classType = Type.getObjectType(name);
-					}
-
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(scanData, descriptor, ElementType.TYPE, classType, classType.getClassName());
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature,
-							Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return collect(scanData, annotation, ElementType.FIELD, classType, name);
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
+			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
+				String name = root.relativize(it.next()).toString().replace(".class", "").replace('/', '.');
+				Class<?> type = Class.forName(name, false, StandInLauncher.class.getClassLoader());
+				for (Annotation annotation : type.getDeclaredAnnotations())
+					add(scanData, annotation, type, name);
+				for (Field field : type.getDeclaredFields())
+					for (Annotation annotation : field.getDeclaredAnnotations())
+						add(scanData, annotation, type, field.getName());
+			}
 		}
 		return scanData;
 	}
 
-	private static AnnotationVisitor collect(ModFileScanData scanData, String descriptor, ElementType targetType,
-			Type classType, String memberName) {
+	private static void add(ModFileScanData scanData, Annotation annotation, Class<?> type, String memberName)
+			throws ReflectiveOperationException {
 		Map<String, Object> values = new HashMap<>();
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) { values.put(name, value); }
-
-			@Override
-			public void visitEnd() {
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType,
-						classType, memberName, values));
-			}
-		};
+		for (Method member : annotation.annotationType().getDeclaredMethods())
+			values.put(member.getName(), member.invoke(annotation));
+		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()),
+				Type.getType(type), memberName, values));
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry) {

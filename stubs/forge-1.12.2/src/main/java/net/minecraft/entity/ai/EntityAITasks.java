@@ -1,8 +1,7 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.entity.ai;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class EntityAITasks {
 	public final Map<Integer, EntityAIBase> tasks = new TreeMap<>();

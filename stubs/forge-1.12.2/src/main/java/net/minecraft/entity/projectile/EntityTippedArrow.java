@@ -1,8 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) { super(world); }

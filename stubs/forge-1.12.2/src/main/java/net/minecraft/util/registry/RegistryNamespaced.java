@@ -1,8 +1,7 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.util.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryNamespaced<K, V> {
 	private final Map<K, V> entries = new HashMap<>();

@@ -1,18 +1,14 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();

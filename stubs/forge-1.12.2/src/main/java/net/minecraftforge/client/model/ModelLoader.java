@@ -1,11 +1,10 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
 	/** The inventory model set for each item, by metadata 0 only. */

@@ -1,9 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,

@@ -1,9 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends LivingEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }

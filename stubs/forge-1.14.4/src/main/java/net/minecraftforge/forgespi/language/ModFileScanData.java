@@ -1,12 +1,9 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
@@ -15,15 +12,12 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName,
-				Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -31,10 +25,9 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() { return annotationType; }
 
-		public ElementType getTargetType() { return targetType; }
-
 		public Type getClassType() { return classType; }
 
+		/** The annotated field's name, or the class name for a class. */
 		public String getMemberName() { return memberName; }
 
 		public Map<String, Object> getAnnotationData() { return annotationData; }

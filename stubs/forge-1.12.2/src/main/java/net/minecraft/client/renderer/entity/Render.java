@@ -1,8 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;

@@ -1,12 +1,11 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.entity.*;
 
 public abstract class RenderLiving<T extends Entity> extends Render<T> {
 	protected ModelBase field_77045_g;

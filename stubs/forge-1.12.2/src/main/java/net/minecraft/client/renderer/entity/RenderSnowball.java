@@ -1,10 +1,10 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 /** Draws an entity as the flat sprite of one item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {

@@ -1,9 +1,7 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 /** The annotations found in a mod's classes. */
 public class ASMDataTable {

@@ -1,11 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 /**
  * Each public @SubscribeEvent method of a registered object gets the events of its parameter's

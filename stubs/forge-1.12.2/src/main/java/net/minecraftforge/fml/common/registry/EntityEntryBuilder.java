@@ -1,8 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;

@@ -1,9 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLivingBase> entityClass, int weight, int min, int max,

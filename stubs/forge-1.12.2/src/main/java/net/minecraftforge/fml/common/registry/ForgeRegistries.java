@@ -1,10 +1,10 @@
 // Game stand-in (stubs/README.md).
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create();

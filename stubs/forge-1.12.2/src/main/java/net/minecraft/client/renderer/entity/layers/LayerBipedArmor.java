@@ -1,8 +1,8 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class LayerBipedArmor implements LayerRenderer {
 	protected ModelBiped field_177189_c;
