@@ -12,7 +12,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
-	private boolean silent;
 	private int fire;
 
 	public Entity(World world) { this.field_70170_p = world; }
@@ -21,15 +20,12 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() { return () -> getClass().getSimpleName(); }
 
-	public void func_174810_b(boolean silent) { this.silent = silent; }
-
-	public boolean func_174814_R() { return silent; }
+	public void func_174810_b(boolean silent) {}
 
 	public void func_70015_d(int seconds) { fire = seconds * 20; }
 
 	public boolean func_70027_ad() { return fire > 0; }
 
-	/** The unit vector that the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
 		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));

@@ -19,7 +19,7 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
-		private final String name, textureName;
+		private final String textureName;
 		private final int durability, enchantability;
 		private final int[] reductions;
 		private final SoundEvent sound;
@@ -27,7 +27,6 @@ public class ItemArmor extends Item {
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability,
 				SoundEvent sound, float toughness) {
-			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductions = reductions;
@@ -36,7 +35,6 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		/** The durability factor times the slot's base durability. */
 		public int func_78046_a(EntityEquipmentSlot slot) { return durability * MAX_DAMAGE_ARRAY[slot.func_188454_b()]; }
 
 		public int func_78044_b(EntityEquipmentSlot slot) { return reductions[slot.func_188454_b()]; }
@@ -48,8 +46,5 @@ public class ItemArmor extends Item {
 		public String func_179242_c() { return textureName; }
 
 		public float func_189416_e() { return toughness; }
-
-		@Override
-		public String toString() { return name; }
 	}
 }

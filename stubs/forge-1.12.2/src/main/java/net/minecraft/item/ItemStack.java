@@ -27,13 +27,10 @@ public final class ItemStack {
 
 	public int func_77960_j() { return damage; }
 
-	public int func_77952_i() { return damage; }
-
 	public void func_77964_b(int damage) { this.damage = damage; }
 
 	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
 
-	/** Adds damage, and reports whether the stack is used up. */
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		damage += amount;
 		return damage > item.func_77612_l();

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.projectile.*;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -16,15 +15,4 @@ public class DamageSource {
 
 	/** The entity that touched the victim: an arrow or a thrown potion; none for the plain sources. */
 	public Entity func_76364_f() { return null; }
-
-	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) { return byEntity("arrow", arrow); }
-
-	public static DamageSource func_76354_b(Entity source, Entity thrower) { return byEntity("indirectMagic", source); }
-
-	private static DamageSource byEntity(String type, Entity source) {
-		return new DamageSource(type) {
-			@Override
-			public Entity func_76364_f() { return source; }
-		};
-	}
 }

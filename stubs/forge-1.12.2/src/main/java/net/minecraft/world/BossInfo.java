@@ -14,10 +14,10 @@ public abstract class BossInfo {
 	public BossInfo.Color func_186736_g() { return color; }
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

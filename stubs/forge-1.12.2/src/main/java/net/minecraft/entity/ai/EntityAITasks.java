@@ -1,10 +1,7 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.entity.ai;
 
-import java.util.*;
-
+/** The stand-in runs no AI, so an entity's tasks are not kept. */
 public class EntityAITasks {
-	public final Map<Integer, EntityAIBase> tasks = new TreeMap<>();
-
-	public void func_75776_a(int priority, EntityAIBase task) { tasks.put(priority, task); }
+	public void func_75776_a(int priority, EntityAIBase task) {}
 }

@@ -14,46 +14,27 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
-	public final Biome.BiomeProperties properties;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
-	public Biome(Biome.BiomeProperties properties) { this.properties = properties; }
+	public Biome(Biome.BiomeProperties properties) {}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawns.computeIfAbsent(type, k -> new ArrayList<>());
 	}
 
+	/** The stand-in generates no world, so a biome's climate is not kept. */
 	public static class BiomeProperties {
-		public final String name;
-		public float temperature = 0.5f, rainfall = 0.5f, baseHeight = 0.1f, heightVariation = 0.2f;
-		public int waterColor = 16777215;
+		public BiomeProperties(String name) {}
 
-		public BiomeProperties(String name) { this.name = name; }
+		public BiomeProperties func_185410_a(float temperature) { return this; }
 
-		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
+		public BiomeProperties func_185395_b(float rainfall) { return this; }
 
-		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
-			return this;
-		}
+		public BiomeProperties func_185398_c(float baseHeight) { return this; }
 
-		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
-			return this;
-		}
+		public BiomeProperties func_185400_d(float heightVariation) { return this; }
 
-		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
-			return this;
-		}
-
-		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
-			return this;
-		}
+		public BiomeProperties func_185402_a(int waterColor) { return this; }
 	}
 
 	public static class SpawnListEntry {

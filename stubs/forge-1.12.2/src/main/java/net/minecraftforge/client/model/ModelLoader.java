@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.item.*;
 
 public class ModelLoader {
-	/** The inventory model set for each item, by metadata 0 only. */
 	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {

@@ -14,7 +14,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityClass, factory);
 	}
 
-	/** Makes each registered entity's renderer with its factory. */
 	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
 		FACTORIES.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.util.*;
 
-/** The annotations found in a mod's classes. */
 public class ASMDataTable {
 	private final Set<ASMDataTable.ASMData> data = new LinkedHashSet<>();
 

@@ -7,19 +7,15 @@ import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	private final String name;
 	/** The network id that the builder was given. */
 	public final int id;
 
 	public EntityEntry(Class<? extends Entity> entityClass, String name, int id) {
 		this.entityClass = entityClass;
-		this.name = name;
 		this.id = id;
 	}
 
 	public Class<? extends Entity> getEntityClass() { return entityClass; }
-
-	public String getName() { return name; }
 
 	public Entity newInstance(World world) {
 		try {

@@ -1,7 +1,6 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.world.gen.feature;
 
-/** A feature kind; the stand-in generates no world, so it only has its identity. */
 public class Feature {
 	public static final Feature field_202305_E = new Feature();
 	public static final Feature field_214520_L = new Feature();

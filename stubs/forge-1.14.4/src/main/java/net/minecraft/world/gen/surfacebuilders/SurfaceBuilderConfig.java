@@ -5,14 +5,8 @@ import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
 	private final BlockState top;
-	private final BlockState under;
 
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-	}
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { this.top = top; }
 
 	public BlockState func_204108_a() { return top; }
-
-	public BlockState func_204109_b() { return under; }
 }

@@ -5,8 +5,6 @@ import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		public final World world;
-
-		public Builder(World world) { this.world = world; }
+		public Builder(World world) {}
 	}
 }
