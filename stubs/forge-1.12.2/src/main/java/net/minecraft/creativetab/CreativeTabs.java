@@ -4,19 +4,13 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String label;
 	private String backgroundImageName = "items.png";
 
-	public CreativeTabs(String label) { this.label = label; }
-
-	public String func_78013_b() { return label; }
+	public CreativeTabs(String label) {}
 
 	public abstract ItemStack func_78016_d();
 
-	public CreativeTabs func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
-		return this;
-	}
+	public CreativeTabs func_78025_a(String backgroundImageName) { this.backgroundImageName = backgroundImageName; return this; }
 
 	public String func_78015_f() { return backgroundImageName; }
 

@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	private int fire;
@@ -26,10 +25,8 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() { return fire > 0; }
 
-	public Vec3d func_70040_Z() {
-		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
-		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
-	}
+	/** Entities of the stand-in never turn, so each looks along z. */
+	public Vec3d func_70040_Z() { return new Vec3d(0, 0, 1); }
 
 	public void func_70071_h_() {}
 

@@ -21,14 +21,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
-		return this;
-	}
+	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
 	public int func_77612_l() { return maxDamage; }
 
@@ -36,12 +32,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77655_b(String key) { return this; }
 
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	public CreativeTabs func_77640_w() { return tab; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 

@@ -8,10 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
-	public DamageSource(String type) { this.field_76373_n = type; }
+	public DamageSource(String type) {}
 
 	/** The entity that touched the victim: an arrow or a thrown potion; none for the plain sources. */
 	public Entity func_76364_f() { return null; }

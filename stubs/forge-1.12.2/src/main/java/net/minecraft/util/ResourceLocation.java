@@ -15,8 +15,6 @@ public class ResourceLocation {
 				location.substring(location.indexOf(':') + 1));
 	}
 
-	public String func_110624_b() { return domain; }
-
 	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 

@@ -4,30 +4,20 @@ package net.minecraft.entity;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
-/** The stand-in spawns no entities, so a type keeps only its classification. */
+/** The stand-in spawns no entities, so a type keeps nothing. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityClassification classification;
-
-	private EntityType(EntityClassification classification) { this.classification = classification; }
-
-	public EntityClassification func_220339_d() { return classification; }
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityClassification classification;
-
-		private Builder(EntityClassification classification) { this.classification = classification; }
-
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory,
 				EntityClassification classification) {
-			return new Builder<>(classification);
+			return new Builder<>();
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) { return this; }
 
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(classification); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(); }
 	}
 }

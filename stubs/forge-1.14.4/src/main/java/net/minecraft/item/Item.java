@@ -33,9 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 	}
 }

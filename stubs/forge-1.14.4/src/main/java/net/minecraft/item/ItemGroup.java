@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) { this.label = label; }
 
@@ -11,12 +10,7 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public ItemGroup func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
-		return this;
-	}
-
-	public String func_78015_f() { return backgroundImageName; }
+	public ItemGroup func_78025_a(String backgroundImageName) { return this; }
 
 	public boolean hasSearchBar() { return false; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.model;
 public class ModelZombie extends ModelBiped {
 	public ModelZombie() {}
 
-	public ModelZombie(float inflation, boolean armor) { super(inflation); }
+	public ModelZombie(float inflation, boolean armor) {}
 }

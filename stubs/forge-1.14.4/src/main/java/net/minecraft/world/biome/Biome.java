@@ -54,10 +54,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public final int func_204274_p() { return settings.waterFogColor; }
 
-	public Biome.RainType func_201851_b() { return settings.precipitation; }
-
-	public Biome.Category func_201856_r() { return settings.category; }
-
 	public SurfaceBuilderConfig func_203944_q() { return settings.surfaceConfig; }
 
 	public int func_180627_b(BlockPos pos) { return 0; }
@@ -91,53 +87,24 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private float temperature, downfall, depth, scale;
 		private int waterColor, waterFogColor;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
 		private SurfaceBuilderConfig surfaceConfig;
 
-		public Biome.Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceConfig = config;
-			return this;
-		}
+		public Biome.Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) { this.surfaceConfig = config; return this; }
 
-		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) { return this; }
 
-		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
-			return this;
-		}
+		public Biome.Builder func_205419_a(Biome.Category category) { return this; }
 
-		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
-			return this;
-		}
+		public Biome.Builder func_205421_a(float depth) { this.depth = depth; return this; }
 
-		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
-			return this;
-		}
+		public Biome.Builder func_205420_b(float scale) { this.scale = scale; return this; }
 
-		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
+		public Biome.Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
 
-		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
-			return this;
-		}
+		public Biome.Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
 
-		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
-			return this;
-		}
+		public Biome.Builder func_205412_a(int waterColor) { this.waterColor = waterColor; return this; }
 
-		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
-			return this;
-		}
+		public Biome.Builder func_205413_b(int waterFogColor) { this.waterFogColor = waterFogColor; return this; }
 	}
 }

@@ -12,10 +12,7 @@ public class EntityEntryBuilder {
 
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
 
-	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
-		this.entityClass = entityClass;
-		return this;
-	}
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { this.entityClass = entityClass; return this; }
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
 		this.id = id;
@@ -23,10 +20,7 @@ public class EntityEntryBuilder {
 		return this;
 	}
 
-	public EntityEntryBuilder name(String name) {
-		this.name = name;
-		return this;
-	}
+	public EntityEntryBuilder name(String name) { this.name = name; return this; }
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) { return this; }
 

@@ -10,8 +10,5 @@ public class LayerBipedArmor implements LayerRenderer {
 
 	public LayerBipedArmor(RenderLiving<?> renderer) { func_177177_a(); }
 
-	protected void func_177177_a() {
-		field_177189_c = new ModelBiped(0.5f);
-		field_177186_d = new ModelBiped(1);
-	}
+	protected void func_177177_a() {}
 }
