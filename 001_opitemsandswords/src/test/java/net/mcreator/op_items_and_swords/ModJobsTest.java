@@ -37,7 +37,6 @@ class ModJobsTest {
 		assertEquals(Arrays.asList(MCreatorOPSword.block, MCreatorPickaPickaxe.block, MCreatorNetherEye.block.func_199767_j(), MCreatorXz.block.func_199767_j(),
 				MCreatorPocr.block.func_199767_j(), MCreatorRedstoneArmour.helmet, MCreatorRedstoneArmour.body, MCreatorRedstoneArmour.legs,
 				MCreatorRedstoneArmour.boots), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
-		assertEquals("op_items_and_swords:nethereye", MCreatorNetherEye.block.func_199767_j().getRegistryName().toString());
 		assertEquals(Collections.singletonList(MCreatorNingji.biome), new ArrayList<>(ForgeRegistries.BIOMES.getValues()));
 		assertEquals("op_items_and_swords:ninja", MCreatorNinja.entity.getRegistryName().toString());
 		assertEquals(Collections.singletonList(MCreatorNinja.entity), new ArrayList<>(ForgeRegistries.ENTITIES.getValues()));

@@ -23,10 +23,7 @@ public class Elementsop_items_and_swords {
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Creates every class tagged @ModElement.Tag in the loader's scan data, in sort id order, and
-	 * lets each add its suppliers.
-	 */
+	/** Creates each class tagged @ModElement.Tag in the scan data, in sort id order. */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))

@@ -31,18 +31,11 @@ public class MCreatorOPSword extends Elementsop_items_and_swords.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OPSWORD", 1, 111000, 10f, 8f, 1002)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				// The procedure runs on every right-click; the parent's result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorOPSwordRightClickedInAir.executeProcedure(dependencies);
 				return retval;
-			}
-
-			@SideOnly(Side.CLIENT)
-			@Override
-			public boolean func_77636_d(ItemStack itemstack) {
-				return true;
 			}
 		}.func_77655_b("opsword").setRegistryName("opsword").func_77637_a(MCreatorOpItems.tab));
 	}

@@ -10,10 +10,6 @@ public class MCreatorShitzukaBulletHitsBlock extends Elementsop_items_and_swords
 		super(instance, 100);
 	}
 
-	/**
-	 * Needs "x", "y", "z" and "world"; the first one missing prints one line to stderr and nothing
-	 * explodes.
-	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorShitzukaBulletHitsBlock!");

@@ -13,10 +13,6 @@ public class MCreatorShitzukaBulletHitsPlayer extends Elementsop_items_and_sword
 		super(instance, 100);
 	}
 
-	/**
-	 * Needs a non-null "entity"; otherwise it prints one line to stderr and returns. A living
-	 * entity is poisoned for 100 ticks at amplifier 1.
-	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorShitzukaBulletHitsPlayer!");

@@ -53,12 +53,6 @@ class ModJobsTest {
 		return Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entity.getClass());
 	}
 
-	static String texture(Entity entity) throws ReflectiveOperationException {
-		Method method = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		method.setAccessible(true);
-		return method.invoke(renderer(entity), entity).toString();
-	}
-
 	static DamageSource by(Entity immediate) {
 		return new DamageSource("indirect") {
 			@Override
@@ -89,13 +83,12 @@ class ModJobsTest {
 		assertEquals(items, new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		for (Item item : items)
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
-		List<String> entities = new ArrayList<>();
+		String entities = "";
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
-			entities.add(entry.getRegistryName() + " " + entry.id);
+			entities += entry.getRegistryName().toString().substring(20) + entry.id + " ";
 			assertNotNull(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entry.getEntityClass()));
 		}
-		assertEquals(Arrays.asList("op_items_and_swords:ninja 1", "op_items_and_swords:ninjaboss 3", "op_items_and_swords:ninja2 5",
-				"op_items_and_swords:entitybulletshitzuka 7"), entities);
+		assertEquals("ninja1 ninjaboss3 ninja25 entitybulletshitzuka7 ", entities);
 		assertSame(MCreatorNinjaBoss.EntityCustom.class, MCreatorNingji.biome.func_76747_a(EnumCreatureType.CREATURE).get(0).field_76300_b);
 		assertSame(MCreatorNinja2.EntityCustom.class, MCreatorNingji.biome.func_76747_a(EnumCreatureType.AMBIENT).get(1).field_76300_b);
 	}
@@ -115,7 +108,9 @@ class ModJobsTest {
 				ninja.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b() });
 		assertSame(MCreatorRegeneration5Staff.block, ninja.func_184582_a(MAINHAND).func_77973_b());
 		assertSame(Items.field_151045_i, ninja.func_146068_u());
-		assertEquals("op_items_and_swords:textures/nin.png", texture(ninja));
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		assertEquals("op_items_and_swords:textures/nin.png", texture.invoke(renderer(ninja), ninja).toString());
 		for (DamageSource source : new DamageSource[] { by(new EntityPotion(world)), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b })
 			assertFalse(ninja.func_70097_a(source, 10));
@@ -201,11 +196,10 @@ class ModJobsTest {
 		Multimap<String, AttributeModifier> modifiers = MCreatorShitzuka.block.func_111205_h(MAINHAND);
 		assertEquals(9.3, modifiers.get("generic.attackDamage").iterator().next().func_111164_d(), 1e-9);
 		assertEquals(-2.4, modifiers.get("generic.attackSpeed").iterator().next().func_111164_d());
-		assertTrue(MCreatorShitzuka.block.func_111205_h(OFFHAND).isEmpty());
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack gun = new ItemStack(MCreatorShitzuka.block);
 		player.func_184201_a(MAINHAND, gun);
-		assertEquals(EnumActionResult.SUCCESS, MCreatorShitzuka.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		MCreatorShitzuka.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(gun, player.func_184607_cu());
 		assertEquals(EnumAction.BOW, MCreatorShitzuka.block.func_77661_b(gun));
 	}

@@ -36,7 +36,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
 
-	/** A broken block drops its own item, unless the block says otherwise. */
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		drops.add(new ItemStack(Item.func_150898_a(this)));
 	}

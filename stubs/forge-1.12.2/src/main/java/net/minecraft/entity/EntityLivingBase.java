@@ -38,7 +38,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(); }
 
-	/** Every hit takes its full amount from the health: the stand-in has no armour or resistance. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;

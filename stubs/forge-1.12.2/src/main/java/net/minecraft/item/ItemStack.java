@@ -36,7 +36,6 @@ public final class ItemStack {
 		return damage > item.func_77612_l();
 	}
 
-	/** Wears the stack by amount, unless its user is in creative mode; a worn-out stack breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d || !func_77984_f())
 			return;

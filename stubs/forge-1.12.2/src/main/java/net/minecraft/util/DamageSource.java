@@ -10,6 +10,5 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public DamageSource(String type) {}
 
-	/** The entity that touched the victim: an arrow or a thrown potion; none for the plain sources. */
 	public Entity func_76364_f() { return null; }
 }

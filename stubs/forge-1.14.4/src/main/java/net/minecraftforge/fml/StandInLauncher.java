@@ -24,7 +24,6 @@ import sun.misc.*;
 
 /** Loads one mod the way Forge does when a player starts the game, then prints what it registered. */
 public class StandInLauncher {
-	/** Registry names without a namespace go under the mod being loaded. */
 	public static String activeNamespace = "minecraft";
 
 	public static void main(String[] args) throws Exception {

@@ -10,7 +10,6 @@ public class InventoryPlayer {
 
 	public ItemStack func_70301_a(int slot) { return field_70462_a.get(slot); }
 
-	/** Takes up to count items of the kind (any metadata when meta is -1) and returns how many it took. */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int taken = 0;
 		for (ItemStack stack : field_70462_a)

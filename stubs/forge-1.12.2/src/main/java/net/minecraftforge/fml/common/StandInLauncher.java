@@ -27,29 +27,24 @@ import sun.misc.*;
 
 /** Loads one mod the way Forge does when a player starts the game, then prints what it registered. */
 public class StandInLauncher {
-	/** Registry names without a domain go under the mod being loaded. */
 	public static String activeModId = "minecraft";
 
 	public static void main(String[] args) throws Exception {
 		launch(Paths.get(args[0]));
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block: " + block.getRegistryName());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item: " + item.getRegistryName() + ", model " + ModelLoader.MODELS.get(item));
-		Map<Class<?>, EntityEntry> entries = new HashMap<>();
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block: " + block.getRegistryName()));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item: " + item.getRegistryName() + ", model " + ModelLoader.MODELS.get(item)));
+		Map<Class<?>, ResourceLocation> names = new HashMap<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
-			entries.put(entry.getEntityClass(), entry);
+			names.put(entry.getEntityClass(), entry.getRegistryName());
 			Class<?> renderer = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entry.getEntityClass()).getClass();
-			while (renderer.isAnonymousClass())
-				renderer = renderer.getSuperclass();
-			System.out.println("entity: " + entry.getRegistryName() + " (id " + entry.id + "), renderer " + renderer.getSimpleName());
+			System.out.println("entity: " + entry.getRegistryName() + " (id " + entry.id + "), renderer "
+					+ (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
 		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			System.out.println("biome: " + biome.getRegistryName());
 			for (EnumCreatureType type : EnumCreatureType.values())
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
-					System.out.println("  spawns " + type + ": " + entries.get(spawn.field_76300_b).getRegistryName() + ", weight "
-							+ spawn.field_76292_a + ", groups " + spawn.field_76301_c + " to " + spawn.field_76299_d);
+				biome.func_76747_a(type).forEach(spawn -> System.out.println("  spawns " + type + ": " + names.get(spawn.field_76300_b)
+						+ ", weight " + spawn.field_76292_a + ", groups " + spawn.field_76301_c + " to " + spawn.field_76299_d));
 		}
 	}
 

@@ -9,10 +9,7 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	/**
-	 * The stand-in's bus: each public @SubscribeEvent method of a registered object gets the events
-	 * of its parameter's type, and a generic event only when its type argument matches.
-	 */
+	/** The stand-in's bus: a generic event goes only to methods of its type argument. */
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {

@@ -27,7 +27,6 @@ public class ModFileScanData {
 
 		public Type getClassType() { return classType; }
 
-		/** The annotated field's name, or the class name for a class. */
 		public String getMemberName() { return memberName; }
 
 		public Map<String, Object> getAnnotationData() { return annotationData; }

@@ -4,26 +4,19 @@ package net.minecraftforge.fml.common.discovery;
 import java.util.*;
 
 public class ASMDataTable {
-	private final Set<ASMDataTable.ASMData> data = new LinkedHashSet<>();
+	private final Map<String, Set<ASMDataTable.ASMData>> data = new HashMap<>();
 
 	public void addASMData(String annotation, String className, String objectName, Map<String, Object> info) {
-		data.add(new ASMData(annotation, className, objectName, info));
+		data.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(className, objectName, info));
 	}
 
-	public Set<ASMDataTable.ASMData> getAll(String annotation) {
-		Set<ASMDataTable.ASMData> found = new LinkedHashSet<>();
-		for (ASMDataTable.ASMData entry : data)
-			if (entry.annotation.equals(annotation))
-				found.add(entry);
-		return found;
-	}
+	public Set<ASMDataTable.ASMData> getAll(String annotation) { return data.getOrDefault(annotation, Collections.emptySet()); }
 
 	public static class ASMData {
-		private final String annotation, className, objectName;
+		private final String className, objectName;
 		private final Map<String, Object> info;
 
-		ASMData(String annotation, String className, String objectName, Map<String, Object> info) {
-			this.annotation = annotation;
+		ASMData(String className, String objectName, Map<String, Object> info) {
 			this.className = className;
 			this.objectName = objectName;
 			this.info = info;
@@ -31,7 +24,6 @@ public class ASMDataTable {
 
 		public String getClassName() { return className; }
 
-		/** The annotated field's name, or the class name for a class. */
 		public String getObjectName() { return objectName; }
 
 		public Map<String, Object> getAnnotationInfo() { return info; }

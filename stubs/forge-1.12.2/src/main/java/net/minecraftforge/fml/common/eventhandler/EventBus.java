@@ -4,10 +4,7 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 
-/**
- * Each public @SubscribeEvent method of a registered object gets the events of its parameter's
- * type; a generic event reaches it only when the type argument matches.
- */
+/** A generic event goes only to the methods of its type argument. */
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();

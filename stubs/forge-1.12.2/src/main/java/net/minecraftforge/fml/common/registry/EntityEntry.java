@@ -7,7 +7,6 @@ import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	/** The network id that the builder was given. */
 	public final int id;
 
 	public EntityEntry(Class<? extends Entity> entityClass, String name, int id) {

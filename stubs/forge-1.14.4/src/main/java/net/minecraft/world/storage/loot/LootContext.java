@@ -1,10 +1,7 @@
 // Game stand-in (stubs/README.md).
 package net.minecraft.world.storage.loot;
 
-import net.minecraft.world.World;
-
 public class LootContext {
 	public static class Builder {
-		public Builder(World world) {}
 	}
 }
