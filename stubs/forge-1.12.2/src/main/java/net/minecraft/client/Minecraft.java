@@ -10,8 +10,6 @@ public class Minecraft {
 	private final RenderManager renderManager = new RenderManager();
 
 	public static Minecraft func_71410_x() { return INSTANCE; }
-
 	public RenderItem func_175599_af() { return renderItem; }
-
 	public RenderManager func_175598_ae() { return renderManager; }
 }

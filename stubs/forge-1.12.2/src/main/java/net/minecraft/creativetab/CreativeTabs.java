@@ -11,8 +11,6 @@ public abstract class CreativeTabs {
 	public abstract ItemStack func_78016_d();
 
 	public CreativeTabs func_78025_a(String backgroundImageName) { this.backgroundImageName = backgroundImageName; return this; }
-
 	public String func_78015_f() { return backgroundImageName; }
-
 	public boolean hasSearchBar() { return false; }
 }

@@ -31,11 +31,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) { attributes.put(attribute, new IAttributeInstance(attribute)); }
-
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
-
 	public float func_110143_aJ() { return health; }
-
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(); }
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -44,11 +41,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.func_188419_a(), effect); }
-
 	public PotionEffect func_70660_b(Potion potion) { return effects.get(potion); }
-
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 
 	public ItemStack func_184586_b(EnumHand hand) {
@@ -56,12 +50,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) { activeItemStack = func_184586_b(hand); }
-
 	public ItemStack func_184607_cu() { return activeItemStack; }
-
 	public int func_85035_bI() { return arrowCount; }
-
 	public void func_85034_r(int count) { arrowCount = count; }
-
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 }

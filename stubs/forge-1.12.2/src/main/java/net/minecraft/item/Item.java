@@ -23,17 +23,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
-
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
-
 	public int func_77612_l() { return maxDamage; }
-
 	public Item func_77664_n() { return this; }
-
 	public Item func_77655_b(String key) { return this; }
-
 	public Item func_77637_a(CreativeTabs tab) { return this; }
-
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -41,13 +35,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
-
 	public int func_77626_a(ItemStack stack) { return 0; }
-
 	public boolean func_77636_d(ItemStack stack) { return false; }
-
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
-
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 
 	public static class ToolMaterial {
@@ -63,13 +53,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		}
 
 		public int func_77997_a() { return maxUses; }
-
 		public float func_77998_b() { return efficiency; }
-
 		public float func_78000_c() { return damage; }
-
 		public int func_77996_d() { return harvestLevel; }
-
 		public int func_77995_e() { return enchantability; }
 	}
 }

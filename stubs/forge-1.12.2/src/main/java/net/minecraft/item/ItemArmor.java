@@ -31,9 +31,7 @@ public class ItemArmor extends Item {
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) { return durability * MAX_DAMAGE_ARRAY[slot.func_188454_b()]; }
-
 		public int func_78044_b(EntityEquipmentSlot slot) { return reductions[slot.func_188454_b()]; }
-
 		public SoundEvent func_185017_b() { return sound; }
 	}
 }

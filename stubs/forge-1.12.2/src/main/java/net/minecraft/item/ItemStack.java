@@ -20,15 +20,10 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() { return count > 0 ? item : null; }
-
 	public int func_190916_E() { return count; }
-
 	public void func_190918_g(int amount) { count -= amount; }
-
 	public int func_77960_j() { return damage; }
-
 	public void func_77964_b(int damage) { this.damage = damage; }
-
 	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
 
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {

@@ -9,6 +9,5 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public DamageSource(String type) {}
-
 	public Entity func_76364_f() { return null; }
 }

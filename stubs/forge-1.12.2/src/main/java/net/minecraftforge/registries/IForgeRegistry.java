@@ -16,9 +16,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		return new IForgeRegistry<V>() {
 			public void register(V value) { entries.put(value.getRegistryName(), value); }
-
 			public V getValue(ResourceLocation key) { return entries.get(key); }
-
 			public Collection<V> getValues() { return entries.values(); }
 		};
 	}

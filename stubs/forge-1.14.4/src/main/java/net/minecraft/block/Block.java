@@ -13,7 +13,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {}
-
 	public BlockState func_176223_P() { return defaultState; }
 
 	@Override
@@ -24,11 +23,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
-
 		public Properties func_200947_a(SoundType sound) { return this; }
-
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
-
 		public Properties func_200951_a(int light) { return this; }
 	}
 }

@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) { return this; }
-
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(); }
 	}
 }

@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() { return this; }
-
 	public ItemGroup func_77640_w() { return group; }
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -27,7 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_77636_d(ItemStack stack) { return false; }
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {

@@ -10,6 +10,5 @@ public class ModList {
 	final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static ModList get() { return INSTANCE; }
-
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

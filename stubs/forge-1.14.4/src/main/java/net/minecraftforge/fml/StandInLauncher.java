@@ -34,7 +34,6 @@ public class StandInLauncher {
 		print("entity type", ForgeRegistries.ENTITIES);
 	}
 
-	/** Scans the mod's jar or class folder, constructs its @Mod class and runs the loading events. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Object launch(Path modLocation) throws Exception {
 		ModFileScanData scanData = scan(modLocation);
@@ -55,7 +54,6 @@ public class StandInLauncher {
 		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation)));
 	}
 
-	/** Fires the registry event of one type, then fills the object holders that name its entries. */
 	private static <T> void register(ModFileScanData scanData, Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

@@ -16,9 +16,7 @@ public interface IForgeRegistry<V> {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		return new IForgeRegistry<V>() {
 			public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-
 			public V getValue(ResourceLocation key) { return entries.get(key); }
-
 			public Collection<V> getValues() { return entries.values(); }
 		};
 	}

@@ -3,6 +3,5 @@ package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
 	public ModelZombie() {}
-
 	public ModelZombie(float inflation, boolean armor) {}
 }

@@ -21,16 +21,10 @@ public abstract class EntityMob extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean noAI) {}
-
 	protected Item func_146068_u() { return null; }
-
 	protected SoundEvent func_184639_G() { return null; }
-
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
-
 	protected SoundEvent func_184615_bR() { return null; }
-
 	protected float func_70599_aP() { return 1; }
-
 	public boolean func_184222_aU() { return true; }
 }

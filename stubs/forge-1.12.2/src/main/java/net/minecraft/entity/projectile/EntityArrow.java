@@ -31,17 +31,11 @@ public abstract class EntityArrow extends Entity {
 
 	/** The stand-in moves nothing, so a shot only sets off the arrow. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
-
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-
 	public boolean func_70241_g() { return critical; }
-
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
-
 	public double func_70242_k() { return field_70255_ao; }
-
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-
 	protected void func_184548_a(EntityLivingBase living) {}
 
 	public enum PickupStatus {

@@ -25,15 +25,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** The stand-in generates no world, so a biome's climate is not kept. */
 	public static class BiomeProperties {
 		public BiomeProperties(String name) {}
-
 		public BiomeProperties func_185410_a(float temperature) { return this; }
-
 		public BiomeProperties func_185395_b(float rainfall) { return this; }
-
 		public BiomeProperties func_185398_c(float baseHeight) { return this; }
-
 		public BiomeProperties func_185400_d(float heightVariation) { return this; }
-
 		public BiomeProperties func_185402_a(int waterColor) { return this; }
 	}
 

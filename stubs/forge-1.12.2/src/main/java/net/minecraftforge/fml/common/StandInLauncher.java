@@ -48,7 +48,6 @@ public class StandInLauncher {
 		}
 	}
 
-	/** Scans the mod's jar or class folder, constructs its @Mod class and runs the loading events. */
 	public static Object launch(Path modLocation) throws Exception {
 		ASMDataTable asmData = scan(modLocation);
 		ASMDataTable.ASMData mod = asmData.getAll(Mod.class.getName()).stream().findFirst()

@@ -43,23 +43,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public final float func_185353_n() { return settings.temperature; }
-
 	public final float func_76727_i() { return settings.downfall; }
-
 	public final float func_185355_j() { return settings.depth; }
-
 	public final float func_185360_m() { return settings.scale; }
-
 	public final int func_185361_o() { return settings.waterColor; }
-
 	public final int func_204274_p() { return settings.waterFogColor; }
-
 	public SurfaceBuilderConfig func_203944_q() { return settings.surfaceConfig; }
-
 	public int func_180627_b(BlockPos pos) { return 0; }
-
 	public int func_180625_c(BlockPos pos) { return 0; }
-
 	public int func_76731_a(float temperature) { return 0; }
 
 	public enum RainType {
@@ -90,21 +81,13 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private SurfaceBuilderConfig surfaceConfig;
 
 		public Biome.Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) { this.surfaceConfig = config; return this; }
-
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) { return this; }
-
 		public Biome.Builder func_205419_a(Biome.Category category) { return this; }
-
 		public Biome.Builder func_205421_a(float depth) { this.depth = depth; return this; }
-
 		public Biome.Builder func_205420_b(float scale) { this.scale = scale; return this; }
-
 		public Biome.Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
-
 		public Biome.Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
-
 		public Biome.Builder func_205412_a(int waterColor) { this.waterColor = waterColor; return this; }
-
 		public Biome.Builder func_205413_b(int waterFogColor) { this.waterFogColor = waterFogColor; return this; }
 	}
 }

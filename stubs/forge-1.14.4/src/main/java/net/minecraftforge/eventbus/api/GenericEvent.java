@@ -5,6 +5,5 @@ public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 
 	public GenericEvent(Class<T> type) { this.type = type; }
-
 	public Class<T> getGenericType() { return type; }
 }

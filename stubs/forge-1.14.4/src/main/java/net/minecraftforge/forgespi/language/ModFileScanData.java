@@ -24,11 +24,8 @@ public class ModFileScanData {
 		}
 
 		public Type getAnnotationType() { return annotationType; }
-
 		public Type getClassType() { return classType; }
-
 		public String getMemberName() { return memberName; }
-
 		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

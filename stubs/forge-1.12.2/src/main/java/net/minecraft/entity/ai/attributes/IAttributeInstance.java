@@ -5,8 +5,6 @@ public class IAttributeInstance {
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) { this.baseValue = attribute.func_111110_b(); }
-
 	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
-
 	public double func_111125_b() { return baseValue; }
 }

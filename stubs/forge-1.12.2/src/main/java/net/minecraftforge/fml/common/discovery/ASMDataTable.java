@@ -23,9 +23,7 @@ public class ASMDataTable {
 		}
 
 		public String getClassName() { return className; }
-
 		public String getObjectName() { return objectName; }
-
 		public Map<String, Object> getAnnotationInfo() { return info; }
 	}
 }

@@ -7,6 +7,5 @@ public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 
 	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
-
 	public ASMDataTable getAsmData() { return asmData; }
 }

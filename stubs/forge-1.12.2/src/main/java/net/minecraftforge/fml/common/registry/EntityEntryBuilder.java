@@ -11,7 +11,6 @@ public class EntityEntryBuilder {
 	private String name;
 
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
-
 	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { this.entityClass = entityClass; return this; }
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
@@ -21,10 +20,7 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) { this.name = name; return this; }
-
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) { return this; }
-
 	public EntityEntryBuilder egg(int primary, int secondary) { return this; }
-
 	public EntityEntry build() { return new EntityEntry(entityClass, name, networkId).setRegistryName(id); }
 }

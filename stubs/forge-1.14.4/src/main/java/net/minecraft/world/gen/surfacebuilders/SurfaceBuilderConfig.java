@@ -7,6 +7,5 @@ public class SurfaceBuilderConfig {
 	private final BlockState top;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { this.top = top; }
-
 	public BlockState func_204108_a() { return top; }
 }

@@ -9,6 +9,5 @@ public class LayerBipedArmor implements LayerRenderer {
 	protected ModelBiped field_177186_d;
 
 	public LayerBipedArmor(RenderLiving<?> renderer) { func_177177_a(); }
-
 	protected void func_177177_a() {}
 }
