@@ -49,7 +49,7 @@ public class MCreatorOPSword extends Elementsop_items_and_swords.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -0.8f, new Item.Properties().func_200916_a(MCreatorOpItems.tab)) {
 			@Override

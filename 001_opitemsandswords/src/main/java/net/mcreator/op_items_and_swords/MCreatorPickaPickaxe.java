@@ -40,7 +40,7 @@ public class MCreatorPickaPickaxe extends Elementsop_items_and_swords.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, (int) 1, (float) 96, new Item.Properties().func_200916_a(MCreatorOpItems.tab)) {
 		}.setRegistryName("pickapickaxe"));

@@ -56,7 +56,7 @@ public class MCreatorRedstoneArmour extends Elementsop_items_and_swords.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

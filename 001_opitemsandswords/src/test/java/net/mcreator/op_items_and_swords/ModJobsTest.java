@@ -62,6 +62,7 @@ class ModJobsTest {
 			assertEquals(i == 1 || i == 4 ? 5 : 100000, player.func_70660_b(effects[i]).func_76458_c());
 			assertEquals(Integer.MAX_VALUE, player.func_70660_b(effects[i]).func_76459_b());
 		}
+		assertFalse(((TieredItem) MCreatorOPSword.block).func_82789_a(held, held));
 		IItemTier tier = ((TieredItem) MCreatorOPSword.block).func_200891_e();
 		assertArrayEquals(new float[] { 111000, 10, 8, 1, 1002 },
 				new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e() });
@@ -86,6 +87,7 @@ class ModJobsTest {
 
 	@Test
 	void pickapickaxeHasItsTier() {
+		assertFalse(((TieredItem) MCreatorPickaPickaxe.block).func_82789_a(null, new ItemStack(Items.field_190929_cY, 1)));
 		IItemTier tier = ((TieredItem) MCreatorPickaPickaxe.block).func_200891_e();
 		assertArrayEquals(new float[] { 111000, 40000, 1000 }, new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d() });
 	}
@@ -107,6 +109,7 @@ class ModJobsTest {
 			assertEquals(Arrays.asList(i, durability[i], defence[i]), Arrays.asList(slot.func_188454_b(), material.func_200896_a(slot), material.func_200902_b(slot)));
 			assertEquals("op_items_and_swords:textures/models/armor/redstonea_layer_" + (i == 1 ? 2 : 1) + ".png", pieces[i].getArmorTexture(null, null, slot, null));
 		}
+		assertFalse(((ArmorItem) pieces[0]).func_82789_a(null, new ItemStack(pieces[0], 1)));
 		assertEquals(Arrays.asList(5f, 9), Arrays.asList(material.func_200901_e(), material.func_200900_a()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), material.func_200899_b());
 	}

@@ -15,4 +15,5 @@ public class ArmorItem extends Item {
 
 	public IArmorMaterial func_200880_d() { return material; }
 	public EquipmentSlotType func_185083_B_() { return slot; }
+	public boolean func_82789_a(ItemStack stack, ItemStack repair) { return material.func_200898_c().test(repair); }
 }
