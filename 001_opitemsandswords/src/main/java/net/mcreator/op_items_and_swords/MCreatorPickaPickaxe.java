@@ -16,7 +16,7 @@ public class MCreatorPickaPickaxe extends Elementsop_items_and_swords.ModElement
 
 	@Override
 	public void initElements() {
-		// Same supplier pattern as the sword; (int) 1 and (float) 96 go to the pickaxe alongside
+		// Same supplier pattern as the sword; 1 and 96f go to the pickaxe alongside
 		// the tier, and "pickapickaxe" must match the holder path.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorPickaPickaxe extends Elementsop_items_and_swords.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) 96, new Item.Properties().func_200916_a(MCreatorOpItems.tab)) {
+		}, 1, 96f, new Item.Properties().func_200916_a(MCreatorOpItems.tab)) {
 		}.setRegistryName("pickapickaxe"));
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorRedstoneArmour extends Elementsop_items_and_swords.ModEleme
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call; "block.anvil.hit" has no namespace,
 				// so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 

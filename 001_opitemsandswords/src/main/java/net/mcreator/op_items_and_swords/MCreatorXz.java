@@ -2,7 +2,6 @@ package net.mcreator.op_items_and_swords;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -26,11 +25,11 @@ public class MCreatorXz extends Elementsop_items_and_swords.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block when it runs, not here, so it must run after the injected
 		// block is set; otherwise block is still null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorOpItems.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorOpItems.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -48,7 +47,7 @@ public class MCreatorXz extends Elementsop_items_and_swords.ModElement {
 			// are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNetherEye.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorNetherEye.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorNinja extends Elementsop_items_and_swords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds one biome, looked up by registry name when init runs.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("op_items_and_swords:ningji")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("op_items_and_swords:ningji")) };
 		// Weight 1 and groups of exactly one. AMBIENT spawns count against a different cap than
 		// the boss, which uses CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -72,7 +72,7 @@ public class MCreatorNinja extends Elementsop_items_and_swords.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("op_items_and_swords:textures/nin.png");
 				}
@@ -81,8 +81,8 @@ public class MCreatorNinja extends Elementsop_items_and_swords.ModElement {
 			// inside the chestplate and helmet layer.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie((float) 0.5, true);
-					field_177186_d = new ModelZombie((float) 1, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -93,19 +93,19 @@ public class MCreatorNinja extends Elementsop_items_and_swords.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 1.95 tall.
-			func_70105_a((float) 0.6, (float) 1.95);
-			field_70728_aV = (int) (73);
-			field_70178_ae = (boolean) (true);
+			func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 73;
+			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers win when tasks compete. Hurt-by-target is the only target task, so the
 			// entity picks a target only after being struck.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRegeneration5Staff.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRegeneration5Staff.block, 1));
 		}
 
 		@Override
@@ -115,29 +115,29 @@ public class MCreatorNinja extends Elementsop_items_and_swords.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1f;
 		}
 
 		// Ignores potion hits and a few fixed damage sources

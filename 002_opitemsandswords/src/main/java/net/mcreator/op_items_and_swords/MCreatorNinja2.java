@@ -59,7 +59,7 @@ public class MCreatorNinja2 extends Elementsop_items_and_swords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds a single biome found by registry name at init.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("op_items_and_swords:ningji")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("op_items_and_swords:ningji")) };
 		// One entity per spawn at weight 1, counted under the AMBIENT cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
 	}
@@ -68,7 +68,7 @@ public class MCreatorNinja2 extends Elementsop_items_and_swords.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("op_items_and_swords:textures/edededed-fire-ninja.png");
@@ -78,8 +78,8 @@ public class MCreatorNinja2 extends Elementsop_items_and_swords.ModElement {
 			// overlapping.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelZombie((float) 0.5, true);
-					field_177186_d = new ModelZombie((float) 1, true);
+					field_177189_c = new ModelZombie(0.5f, true);
+					field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -90,19 +90,19 @@ public class MCreatorNinja2 extends Elementsop_items_and_swords.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Same 0.6 by 1.95 hitbox as Ninja.
-			func_70105_a((float) 0.6, (float) 1.95);
-			field_70728_aV = (int) 100;
-			field_70178_ae = (boolean) true;
+			func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 100;
+			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower priority numbers win conflicts. The only target task is hurt-by-target, so it
 			// only fights back once hit.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorInstantHealth5Staff.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorInstantHealth5Staff.block, 1));
 		}
 
 		@Override
@@ -115,29 +115,29 @@ public class MCreatorNinja2 extends Elementsop_items_and_swords.ModElement {
 		protected Item func_146068_u() {
 			// Drops the same staff type it holds; the stack count is discarded and only the Item
 			// counts.
-			return new ItemStack(MCreatorInstantHealth5Staff.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorInstantHealth5Staff.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		// Ignores potion hits and a few fixed damage sources

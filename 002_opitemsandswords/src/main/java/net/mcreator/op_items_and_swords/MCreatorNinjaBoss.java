@@ -60,7 +60,7 @@ public class MCreatorNinjaBoss extends Elementsop_items_and_swords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One biome, resolved by registry name during init.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("op_items_and_swords:ningji")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("op_items_and_swords:ningji")) };
 		// Weight 1 and groups of one, but counted under CREATURE rather than the AMBIENT cap the
 		// two ninjas use.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -71,7 +71,7 @@ public class MCreatorNinjaBoss extends Elementsop_items_and_swords.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow radius 0.4.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager((float) 0), (float) 0.4) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 0.4f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("op_items_and_swords:textures/ninja-2nd-attemp.png");
@@ -86,23 +86,23 @@ public class MCreatorNinjaBoss extends Elementsop_items_and_swords.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// A slightly larger hitbox than the ninjas: 0.7 wide and 2.05 tall.
-			func_70105_a((float) 0.7, (float) 2.05);
-			field_70728_aV = (int) 100;
-			field_70178_ae = (boolean) true;
+			func_70105_a(0.7f, 2.05f);
+			field_70728_aV = 100;
+			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers win when tasks compete. With hurt-by-target as the only target task,
 			// it targets only whoever damaged it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Holds the sword in the main hand and the staff in the off hand; it drops only the
 			// sword type.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorOPSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorOPSword.block, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(MCreatorRegeneration5Staff.block, (int) (1)));
+					new ItemStack(MCreatorRegeneration5Staff.block, 1));
 		}
 
 		@Override
@@ -113,29 +113,29 @@ public class MCreatorNinjaBoss extends Elementsop_items_and_swords.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; the count of 1 does not set the drop amount.
-			return new ItemStack(MCreatorOPSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorOPSword.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		// Ignores arrow and potion hits and a few fixed damage sources

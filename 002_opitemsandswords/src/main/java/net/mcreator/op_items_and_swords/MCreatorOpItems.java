@@ -25,7 +25,7 @@ public class MCreatorOpItems extends Elementsop_items_and_swords.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_190929_cY, (int) (1));
+				return new ItemStack(Items.field_190929_cY, 1);
 			}
 
 			// The search bar is paired with the "item_search.png" background set just below.

@@ -32,7 +32,7 @@ public class MCreatorPickaPickaxe extends Elementsop_items_and_swords.ModElement
 	public void initElements() {
 		// Forge's addToolMaterial takes these as harvest level 1000, max uses 111000, efficiency
 		// 40000f, damage 1f and enchantability 2000.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PICKAPICKAXE", 1000, 111000, 40000f, 1f, 2000)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICKAPICKAXE", 1000, 111000, 40000f, 1f, 2000)) {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor, so this 96f
 				// replaces whatever that constructor stored.

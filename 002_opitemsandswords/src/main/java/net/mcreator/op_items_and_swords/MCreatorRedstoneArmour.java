@@ -41,7 +41,7 @@ public class MCreatorRedstoneArmour extends Elementsop_items_and_swords.ModEleme
 		// chestplate 600. 9 is enchantability and 5f is toughness. In vanilla the durability
 		// factor is multiplied by a per-slot base, so for the helmet 11 × 1000 = 11000.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOUR", "op_items_and_swords:redstonea", 1000, new int[]{200, 500, 600, 200}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 5f);
 		// All four lambdas capture the single enuma instance created above, and each passes render
 		// index 0.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -78,7 +78,7 @@ public class MCreatorShitzuka extends Elementsop_items_and_swords.ModElement {
 		// The projectile is drawn as a flat sprite of Items.field_151074_bl, the same item the
 		// ammo search below matches.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151074_bl, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -123,8 +123,8 @@ public class MCreatorShitzuka extends Elementsop_items_and_swords.ModElement {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						{
 							{
-								if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()
-										&& stack.func_77960_j() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77960_j()) {
+								if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()
+										&& stack.func_77960_j() == new ItemStack(Items.field_151074_bl, 1).func_77960_j()) {
 									slotID = i;
 									break;
 								}
@@ -153,19 +153,19 @@ public class MCreatorShitzuka extends Elementsop_items_and_swords.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + power / 2);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							1f, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -31,6 +31,6 @@ public class MCreatorShitzukaBulletHitsBlock extends Elementsop_items_and_swords
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 2, true);
+		world.func_72876_a(null, x, y, z, 2f, true);
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorSlimey extends Elementsop_items_and_swords.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151075_bm, (int) (64)));
+			drops.add(new ItemStack(Items.field_151075_bm, 64));
 		}
 	}
 
