@@ -57,10 +57,6 @@ public class MCreatorOPSword extends Elementsop_items_and_swords.ModElement {
 				// The parent's result is returned unchanged; the procedure runs after it on every
 				// right-click, whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure reads this exact key; without it, it only prints an error.
