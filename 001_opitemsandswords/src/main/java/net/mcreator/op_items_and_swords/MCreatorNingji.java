@@ -96,7 +96,7 @@ public class MCreatorNingji extends Elementsop_items_and_swords.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_76731_a(float anoise) {
+		public int func_76731_a(float temperature) {
 			return -3355444;
 		}
 	}

@@ -40,17 +40,17 @@ public class MCreatorRedstoneArmour extends Elementsop_items_and_swords.ModEleme
 		// the reductions indexed feet, legs, chest, head, so the boots and helmet give 200 and the
 		// chestplate 600. 9 is enchantability and 5f is toughness. In vanilla the durability
 		// factor is multiplied by a per-slot base, so for the helmet 11 × 1000 = 11000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOUR", "op_items_and_swords:redstonea", 1000, new int[]{200, 500, 600, 200}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDSTONEARMOUR", "op_items_and_swords:redstonea", 1000, new int[]{200, 500, 600, 200}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 5f);
-		// All four lambdas capture the single enuma instance created above, and each passes render
+		// All four lambdas capture the one armormaterial created above, and each passes render
 		// index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redstonearmourhelmet").setRegistryName("redstonearmourhelmet").func_77637_a(MCreatorOpItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redstonearmourbody").setRegistryName("redstonearmourbody").func_77637_a(MCreatorOpItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redstonearmourlegs").setRegistryName("redstonearmourlegs").func_77637_a(MCreatorOpItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redstonearmourboots").setRegistryName("redstonearmourboots").func_77637_a(MCreatorOpItems.tab));
 	}
 
