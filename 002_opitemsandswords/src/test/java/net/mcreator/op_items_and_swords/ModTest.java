@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.StandInLauncher;
 import net.minecraftforge.fml.common.registry.*;
 
 /** Loads the mod once through the stand-in's launcher, as the game does, then uses what it registered. */
-class ModJobsTest {
+class ModTest {
 	static final World world = new World();
 
 	@BeforeAll

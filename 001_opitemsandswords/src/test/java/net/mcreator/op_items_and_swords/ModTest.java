@@ -23,7 +23,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod once through the stand-in's launcher, as the game does, then uses what it registered. */
-class ModJobsTest {
+class ModTest {
 	static final World world = new World();
 
 	@BeforeAll
